@@ -1,0 +1,11 @@
+package com.landaro.pb.pakistanbooks;
+
+import android.os.Bundle;
+
+public class AboutActivity extends AppCumpatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+    }
+}

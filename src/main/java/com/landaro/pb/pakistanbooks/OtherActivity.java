@@ -1,0 +1,12 @@
+package com.landaro.pb.pakistanbooks;
+
+import android.os.Bundle;
+
+public class OtherActivity extends AppCumpatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_other);
+    }
+}
