@@ -28,7 +28,7 @@ public class ChapterActivity extends AppCompatActivity {
     public void ch1(View v)
     {
         Intent i2 = new Intent(this, PDFActivity.class);
-        i2.putExtra("id","0B9-N5gip3y8ZZmJ6NVhPMG9Md3c");
+        i2.putExtra("url","https://drive.google.com/file/d/0B9-N5gip3y8ZZmJ6NVhPMG9Md3c/view");
         startActivity(i2);
 
     }
