@@ -219,6 +219,7 @@ public class ChapterLoaderActivity extends AppCumpatActivity implements View.OnC
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         //Load Banner Ad
         adView =  findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -79,7 +79,7 @@ public class ChapterLoaderActivityTest {
                 {"https://example.org/1", "Motion", ""},
                 {"https://example.org/2", "Force", ""}});
         LinearLayout list = activity.findViewById(R.id.chapterList);
-        for (int row : new int[] {1, 0}) { // first tap loads the ad, the second finds it loaded
+        for (int row : new int[] {1, 0}) { // onCreate loads the ad, and closing it loads the next
             list.getChildAt(row).performClick();
             Intent pdf = shadowOf(activity).getNextStartedActivity();
             assertEquals(PDFActivity.class.getName(), pdf.getComponent().getClassName());
