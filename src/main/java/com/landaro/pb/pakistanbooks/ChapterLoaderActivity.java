@@ -48,10 +48,10 @@ public class ChapterLoaderActivity extends AppCumpatActivity implements View.OnC
         Bundle bundle = this.getIntent().getExtras();
         String[][] data = null;
         try {
-            data = (String[][]) (String[][]) bundle.getSerializable("data");
+            data = (String[][]) bundle.getSerializable("data");
         }
         catch(Exception e){
-            Object[] d = (Object[]) (Object[]) bundle.getSerializable("data");
+            Object[] d = (Object[]) bundle.getSerializable("data");
             if (d != null) {
                 data = new String[d.length][];
                 for (int i = 0; i < d.length; i++) {
