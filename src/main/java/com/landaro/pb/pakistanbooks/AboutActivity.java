@@ -2,7 +2,7 @@ package com.landaro.pb.pakistanbooks;
 
 import android.os.Bundle;
 
-public class AboutActivity extends AppCumpatActivity {
+public class AboutActivity extends SecurePortraitActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
-public class ChapterLoaderActivity extends AppCumpatActivity implements View.OnClickListener{
+public class ChapterLoaderActivity extends SecurePortraitActivity implements View.OnClickListener{
 
     private InterstitialAd interstitialAd;
     private AdView adView;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-public class ChapterMenuActivity extends AppCumpatActivity {
+public class ChapterMenuActivity extends SecurePortraitActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

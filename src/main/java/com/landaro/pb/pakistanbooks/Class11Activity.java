@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class Class11Activity extends AppCumpatActivity {
+public class Class11Activity extends SecurePortraitActivity {
     private final String CLASS_NAME = "Class 11.";
     private AdView adView;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class Class12Activity extends AppCumpatActivity {
+public class Class12Activity extends SecurePortraitActivity {
     private final String CLASS_NAME = "Class 12.";
     private AdView adView;
 

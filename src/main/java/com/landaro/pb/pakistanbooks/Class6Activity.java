@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class Class6Activity extends AppCumpatActivity {
+public class Class6Activity extends SecurePortraitActivity {
 
     private final String CLASS_NAME = "Class 6.";
     chapData chData = new chapData();

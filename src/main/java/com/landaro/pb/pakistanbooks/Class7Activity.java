@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class Class7Activity extends AppCumpatActivity {
+public class Class7Activity extends SecurePortraitActivity {
 
     private final String CLASS_NAME = "Class 7.";
     chapData chData = new chapData();

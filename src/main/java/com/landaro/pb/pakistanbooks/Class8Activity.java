@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class Class8Activity extends AppCumpatActivity {
+public class Class8Activity extends SecurePortraitActivity {
 private final String CLASS_NAME = "Class 8.";
     private AdView adView;
     chapData chData = new chapData();

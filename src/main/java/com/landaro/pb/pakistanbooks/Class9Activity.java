@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class Class9Activity extends AppCumpatActivity {
+public class Class9Activity extends SecurePortraitActivity {
 private final String CLASS_NAME = "Class 9.";
     private AdView adView;
     chapData chData = new chapData();

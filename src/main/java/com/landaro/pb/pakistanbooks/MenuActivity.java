@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class MenuActivity extends AppCumpatActivity {
+public class MenuActivity extends SecurePortraitActivity {
 
     private AdView adView;
 

@@ -2,7 +2,7 @@ package com.landaro.pb.pakistanbooks;
 
 import android.os.Bundle;
 
-public class OtherActivity extends AppCumpatActivity {
+public class OtherActivity extends SecurePortraitActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

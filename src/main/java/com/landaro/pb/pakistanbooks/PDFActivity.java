@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class PDFActivity extends AppCumpatActivity {
+public class PDFActivity extends SecurePortraitActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
